@@ -64,7 +64,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
 //Player's Score API
     @ReactMethod(isBlockingSynchronousMethod = true)
     public String getPlayerScore(String access_token) throws IOException, JSONException {
-        ManagedChannel channel = ManagedChannelBuilder.forAddress("203.0.113.10",3000)
+        ManagedChannel channel = ManagedChannelBuilder.forAddress(System.getProperty("playerApi.host", "203.0.113.10"),Integer.getInteger("playerApi.port", 3000))
                 .usePlaintext()
                 .build();
         BearerToken bearerToken = new BearerToken(access_token);
@@ -88,7 +88,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
     //Player's Level Api
     @ReactMethod(isBlockingSynchronousMethod = true)
     public String getPlayerLevel(String access_token) throws IOException, JSONException {
-        ManagedChannel channel = ManagedChannelBuilder.forAddress("203.0.113.10",3000)
+        ManagedChannel channel = ManagedChannelBuilder.forAddress(System.getProperty("playerApi.host", "203.0.113.10"),Integer.getInteger("playerApi.port", 3000))
                 .usePlaintext()
                 .build();
         BearerToken bearerToken = new BearerToken(access_token);
