@@ -1,8 +1,9 @@
 // Stand-in for the loyalty server, which can't be had here: a small working gRPC server of the
-// service casino_loyalty.CasinoLoyalty on a localhost port, serving the RPCs that PlayerApiModule
-// calls through the method descriptors of CasinoLoyaltyGrpc. Its state starts from one data file
-// (stubs/loyalty-data.json) and every answer is computed from that state and the request. It is
-// compiled for the tests and the example only, not shipped.
+// service casino_loyalty.CasinoLoyalty on a localhost port, over TLS with the key that the build
+// makes, serving the RPCs that PlayerApiModule calls through the method descriptors of
+// CasinoLoyaltyGrpc. Its state starts from one data file (stubs/loyalty-data.json) and every
+// answer is computed from that state and the request. It is compiled for the tests and the
+// example only, not shipped.
 package com.example.casino_loyalty.server;
 
 import com.example.casino_loyalty.protos.CasinoDetails;
@@ -40,9 +41,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
+import io.grpc.Attributes;
 import io.grpc.Context;
 import io.grpc.Contexts;
-import io.grpc.InsecureServerCredentials;
 import io.grpc.Metadata;
 import io.grpc.Server;
 import io.grpc.ServerCall;
@@ -50,17 +51,22 @@ import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.ServerTransportFilter;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.TlsServerCredentials;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -68,6 +74,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,6 +93,7 @@ public final class LoyaltyServer implements AutoCloseable {
     private final Map<String, JSONObject> playersByToken = new HashMap<>();
     private final Map<String, ByteString> images = new HashMap<>();
     private final Server server;
+    private final AtomicInteger connections = new AtomicInteger();
 
     private LoyaltyServer(String dataFile) throws IOException, JSONException {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
@@ -223,8 +234,20 @@ public final class LoyaltyServer implements AutoCloseable {
                     return response.build();
                 }))
                 .build();
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+        server = OkHttpServerBuilder.forPort(0, TlsServerCredentials.newBuilder().keyManager(keyManagers()).build())
                 .addService(ServerInterceptors.intercept(service, new BearerAuthentication()))
+                .addTransportFilter(new ServerTransportFilter() {
+                    @Override
+                    public Attributes transportReady(Attributes attributes) {
+                        connections.incrementAndGet();
+                        return attributes;
+                    }
+
+                    @Override
+                    public void transportTerminated(Attributes attributes) {
+                        connections.decrementAndGet();
+                    }
+                })
                 .build()
                 .start();
     }
@@ -234,8 +257,31 @@ public final class LoyaltyServer implements AutoCloseable {
         return new LoyaltyServer(dataFile);
     }
 
+    /** The server's TLS key: the key store that the build makes, named by javax.net.ssl.keyStore. */
+    private static KeyManager[] keyManagers() throws IOException {
+        char[] password = System.getProperty("javax.net.ssl.keyStorePassword").toCharArray();
+        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("javax.net.ssl.keyStore")))) {
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            keyStore.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keyStore, password);
+            return factory.getKeyManagers();
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
     public int getPort() {
         return server.getPort();
+    }
+
+    /** Waits up to the given time for every client connection to close; true if they all did. */
+    public boolean connectionsClosed(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (connections.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        return connections.get() <= 0;
     }
 
     @Override

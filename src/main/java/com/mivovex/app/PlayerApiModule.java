@@ -65,7 +65,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
     @ReactMethod(isBlockingSynchronousMethod = true)
     public String getPlayerScore(String access_token) throws IOException, JSONException {
         ManagedChannel channel = ManagedChannelBuilder.forAddress(System.getProperty("playerApi.host", "203.0.113.10"),Integer.getInteger("playerApi.port", 3000))
-                .usePlaintext()
+                .useTransportSecurity()
                 .build();
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
@@ -82,6 +82,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerScoreObject.put("Status",2);
             playerScoreObject.put("Message",2);
             return playerScoreObject.toString();
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -89,7 +91,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
     @ReactMethod(isBlockingSynchronousMethod = true)
     public String getPlayerLevel(String access_token) throws IOException, JSONException {
         ManagedChannel channel = ManagedChannelBuilder.forAddress(System.getProperty("playerApi.host", "203.0.113.10"),Integer.getInteger("playerApi.port", 3000))
-                .usePlaintext()
+                .useTransportSecurity()
                 .build();
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
@@ -107,6 +109,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerLevelObject.put("Status",2);
             playerLevelObject.put("Message",2);
             return playerLevelObject.toString();
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -120,7 +124,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
@@ -151,6 +155,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             array.add(object);
             String playerDetailsObjectString =  array.toString();
             return playerDetailsObjectString;
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -164,7 +170,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -191,6 +197,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             Log.d("4365675476", s);
             return s;
 
+        }finally{
+            channel.shutdown();
         }
     }
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -202,7 +210,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -227,6 +235,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             String s = playerDetailsObjectString;
             Log.d("4365675476", s);
             return s;
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -239,7 +249,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -264,6 +274,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             String s = playerDetailsObjectString;
             Log.d("4365675476", s);
             return s;
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -276,7 +288,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -302,6 +314,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             Log.d("4365675476", s);
             return s;
 
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -316,7 +330,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
@@ -358,6 +372,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             return text;
         }catch(StatusRuntimeException e){
            return String.valueOf(1);
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -378,7 +394,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
@@ -432,6 +448,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             detailsObject.put("Message",2);
             base64List.add(detailsObject);
             return base64List.toString();
+        }finally{
+            channel.shutdown();
         }
 
 
@@ -447,7 +465,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -455,29 +473,40 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         GetPlayerOffersRequest request = GetPlayerOffersRequest.newBuilder()
                 .setActiveOnly(true)
                 .build();
-        GetPlayerOffersResponse response = stub.getPlayerOffers(request);
-        int length = response.getPlayerOffersList().toArray().length;
-        LinkedHashMap<Integer,JSONObject> map = new LinkedHashMap<>();
-        ArrayList<JSONObject> array = new ArrayList<>();
-        for(int i=0; i<length; i++){
-            JSONObject detailsObject = new JSONObject();
-            detailsObject.put("Status",1);
-            detailsObject.put("playerId",response.getPlayerOffers(i).getPlayerId());
-            detailsObject.put("casinoId",response.getPlayerOffers(i).getCasinoId());
-            detailsObject.put("casinoName",response.getPlayerOffers(i).getCasinoName());
+        try{
+            GetPlayerOffersResponse response = stub.getPlayerOffers(request);
+            int length = response.getPlayerOffersList().toArray().length;
+            LinkedHashMap<Integer,JSONObject> map = new LinkedHashMap<>();
+            ArrayList<JSONObject> array = new ArrayList<>();
+            for(int i=0; i<length; i++){
+                JSONObject detailsObject = new JSONObject();
+                detailsObject.put("Status",1);
+                detailsObject.put("playerId",response.getPlayerOffers(i).getPlayerId());
+                detailsObject.put("casinoId",response.getPlayerOffers(i).getCasinoId());
+                detailsObject.put("casinoName",response.getPlayerOffers(i).getCasinoName());
 
-            detailsObject.put("offerAmount",response.getPlayerOffers(i).getOfferAmount());
-            detailsObject.put("offerType",response.getPlayerOffers(i).getOfferType());
-            detailsObject.put("offerTypeId",response.getPlayerOffers(i).getOfferTypeIdValue());
-            detailsObject.put("offerId",response.getPlayerOffers(i).getOfferId());
-            detailsObject.put("expiresAt",String.valueOf(response.getPlayerOffers(i).getExpiresAt().getSeconds()));
-            detailsObject.put("validStartingAt",String.valueOf(response.getPlayerOffers(i).getValidStartingAt().getSeconds()));
-            detailsObject.put("imageUrl",response.getPlayerOffers(i).getImageUrl());
-            detailsObject.put("offerAppMessage",response.getPlayerOffers(i).getOfferAppMessage());
+                detailsObject.put("offerAmount",response.getPlayerOffers(i).getOfferAmount());
+                detailsObject.put("offerType",response.getPlayerOffers(i).getOfferType());
+                detailsObject.put("offerTypeId",response.getPlayerOffers(i).getOfferTypeIdValue());
+                detailsObject.put("offerId",response.getPlayerOffers(i).getOfferId());
+                detailsObject.put("expiresAt",String.valueOf(response.getPlayerOffers(i).getExpiresAt().getSeconds()));
+                detailsObject.put("validStartingAt",String.valueOf(response.getPlayerOffers(i).getValidStartingAt().getSeconds()));
+                detailsObject.put("imageUrl",response.getPlayerOffers(i).getImageUrl());
+                detailsObject.put("offerAppMessage",response.getPlayerOffers(i).getOfferAppMessage());
+                array.add(detailsObject);
+            }
+            Log.d("PlayerOfferResponse", String.valueOf(array.toString()));
+            return array.toString();
+        }catch(StatusRuntimeException e){
+            ArrayList<JSONObject> array = new ArrayList<>();
+            JSONObject detailsObject = new JSONObject();
+            detailsObject.put("Status",2);
+            detailsObject.put("Message",2);
             array.add(detailsObject);
+            return array.toString();
+        }finally{
+            channel.shutdown();
         }
-        Log.d("PlayerOfferResponse", String.valueOf(array.toString()));
-        return array.toString();
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -489,7 +518,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
@@ -564,6 +593,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             array.add(detailsObject);
             return array.toString();
 
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -576,7 +607,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -610,6 +641,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             detailsObject.put("Message",2);
             array.add(detailsObject);
             return array.toString();
+        }finally{
+            channel.shutdown();
         }
     }
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -621,7 +654,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -629,38 +662,49 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         GetCasinoRestaurantsRequest request = GetCasinoRestaurantsRequest.newBuilder()
                 .setCasinoId(casino_id)
                 .build();
-        GetCasinoRestaurantsResponse response = stub.getCasinoRestaurants(request);
-        int length = response.getCasinoRestaurantsList().toArray().length;
-        ArrayList<JSONObject> array = new ArrayList<>();
-        for(int i=0; i<length; i++){
+        try{
+            GetCasinoRestaurantsResponse response = stub.getCasinoRestaurants(request);
+            int length = response.getCasinoRestaurantsList().toArray().length;
+            ArrayList<JSONObject> array = new ArrayList<>();
+            for(int i=0; i<length; i++){
+                JSONObject detailsObject = new JSONObject();
+                detailsObject.put("Status",true);
+                detailsObject.put("casinoId", response.getCasinoRestaurants(i).getCasinoId());
+                detailsObject.put("restaurantId", response.getCasinoRestaurants(i).getRestaurantId());
+                detailsObject.put("restaurantName", response.getCasinoRestaurants(i).getRestaurantName());
+                detailsObject.put("phoneNumber", response.getCasinoRestaurants(i).getPhoneNumber());
+
+
+                detailsObject.put("restaurantOpensMonday",  response.getCasinoRestaurants(i).getRestaurantOpensMonday() );
+                detailsObject.put("restaurantOpensTuesday",   response.getCasinoRestaurants(i).getRestaurantOpensTuesday());
+                detailsObject.put("restaurantOpensWednesday",  response.getCasinoRestaurants(i).getRestaurantOpensWednesday());
+                detailsObject.put("restaurantOpensThursday",   response.getCasinoRestaurants(i).getRestaurantOpensThursday());
+                detailsObject.put("restaurantOpensFriday",  response.getCasinoRestaurants(i).getRestaurantOpensFriday());
+                detailsObject.put("restaurantOpensSaturday",   response.getCasinoRestaurants(i).getRestaurantOpensSaturday());
+                detailsObject.put("restaurantOpensSunday",  response.getCasinoRestaurants(i).getRestaurantOpensSunday());
+                detailsObject.put("restaurantClosesMonday",  response.getCasinoRestaurants(i).getRestaurantClosesMonday() );
+                detailsObject.put("restaurantClosesTuesday",   response.getCasinoRestaurants(i).getRestaurantClosesTuesday());
+                detailsObject.put("restaurantClosesWednesday",  response.getCasinoRestaurants(i).getRestaurantClosesWednesday());
+                detailsObject.put("restaurantClosesThursday",   response.getCasinoRestaurants(i).getRestaurantClosesThursday());
+                detailsObject.put("restaurantClosesFriday",  response.getCasinoRestaurants(i).getRestaurantClosesFriday());
+                detailsObject.put("restaurantClosesSaturday",   response.getCasinoRestaurants(i).getRestaurantClosesSaturday());
+                detailsObject.put("restaurantClosesSunday",  response.getCasinoRestaurants(i).getRestaurantClosesSunday());
+                detailsObject.put("WebUrl", response.getCasinoRestaurants(i).getWebUrl());
+                detailsObject.put("imageUrl",response.getCasinoRestaurants(i).getImageUrl());
+                array.add(detailsObject);
+            }
+            Log.d("casino resturant_______", String.valueOf(array.toString()));
+            return array.toString();
+        }catch(StatusRuntimeException e){
+            ArrayList<JSONObject> array = new ArrayList<>();
             JSONObject detailsObject = new JSONObject();
-            detailsObject.put("Status",true);
-            detailsObject.put("casinoId", response.getCasinoRestaurants(i).getCasinoId());
-            detailsObject.put("restaurantId", response.getCasinoRestaurants(i).getRestaurantId());
-            detailsObject.put("restaurantName", response.getCasinoRestaurants(i).getRestaurantName());
-            detailsObject.put("phoneNumber", response.getCasinoRestaurants(i).getPhoneNumber());
-
-
-            detailsObject.put("restaurantOpensMonday",  response.getCasinoRestaurants(i).getRestaurantOpensMonday() );
-            detailsObject.put("restaurantOpensTuesday",   response.getCasinoRestaurants(i).getRestaurantOpensTuesday());
-            detailsObject.put("restaurantOpensWednesday",  response.getCasinoRestaurants(i).getRestaurantOpensWednesday());
-            detailsObject.put("restaurantOpensThursday",   response.getCasinoRestaurants(i).getRestaurantOpensThursday());
-            detailsObject.put("restaurantOpensFriday",  response.getCasinoRestaurants(i).getRestaurantOpensFriday());
-            detailsObject.put("restaurantOpensSaturday",   response.getCasinoRestaurants(i).getRestaurantOpensSaturday());
-            detailsObject.put("restaurantOpensSunday",  response.getCasinoRestaurants(i).getRestaurantOpensSunday());
-            detailsObject.put("restaurantClosesMonday",  response.getCasinoRestaurants(i).getRestaurantClosesMonday() );
-            detailsObject.put("restaurantClosesTuesday",   response.getCasinoRestaurants(i).getRestaurantClosesTuesday());
-            detailsObject.put("restaurantClosesWednesday",  response.getCasinoRestaurants(i).getRestaurantClosesWednesday());
-            detailsObject.put("restaurantClosesThursday",   response.getCasinoRestaurants(i).getRestaurantClosesThursday());
-            detailsObject.put("restaurantClosesFriday",  response.getCasinoRestaurants(i).getRestaurantClosesFriday());
-            detailsObject.put("restaurantClosesSaturday",   response.getCasinoRestaurants(i).getRestaurantClosesSaturday());
-            detailsObject.put("restaurantClosesSunday",  response.getCasinoRestaurants(i).getRestaurantClosesSunday());
-            detailsObject.put("WebUrl", response.getCasinoRestaurants(i).getWebUrl());
-            detailsObject.put("imageUrl",response.getCasinoRestaurants(i).getImageUrl());
+            detailsObject.put("Status",2);
+            detailsObject.put("Message",2);
             array.add(detailsObject);
+            return array.toString();
+        }finally{
+            channel.shutdown();
         }
-        Log.d("casino resturant_______", String.valueOf(array.toString()));
-        return array.toString();
     }
 
 
@@ -673,7 +717,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -681,19 +725,30 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
           GetRestaurantMenusRequest request =  GetRestaurantMenusRequest.newBuilder()
                   .setRestaurantId(restaurant_id)
                   .build();
-        GetRestaurantMenusResponse response = stub.getRestaurantMenus(request);
-        int length = response.getMenusList().toArray().length;
-        ArrayList<JSONObject> array = new ArrayList<>();
-        for(int i=0; i<length; i++){
-            JSONObject detailsObject = new JSONObject();
+        try{
+            GetRestaurantMenusResponse response = stub.getRestaurantMenus(request);
+            int length = response.getMenusList().toArray().length;
+            ArrayList<JSONObject> array = new ArrayList<>();
+            for(int i=0; i<length; i++){
+                JSONObject detailsObject = new JSONObject();
 
-            detailsObject.put("menuId", response.getMenus(i).getMenuId());
-            detailsObject.put("Status",1);
+                detailsObject.put("menuId", response.getMenus(i).getMenuId());
+                detailsObject.put("Status",1);
+                array.add(detailsObject);
+            }
+            String s = array.toString();
+            Log.d("getCasinoDetailsList", String.valueOf(response));
+            return s;
+        }catch(StatusRuntimeException e){
+            ArrayList<JSONObject> array = new ArrayList<>();
+            JSONObject detailsObject = new JSONObject();
+            detailsObject.put("Status",2);
+            detailsObject.put("Message",2);
             array.add(detailsObject);
+            return array.toString();
+        }finally{
+            channel.shutdown();
         }
-        String s = array.toString();
-        Log.d("getCasinoDetailsList", String.valueOf(response));
-        return s;
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -705,7 +760,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -713,22 +768,33 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         GetRestaurantMenuRequest request = GetRestaurantMenuRequest.newBuilder()
                 .setMenuId(menuId)
                 .build();
-        GetRestaurantMenuResponse response = stub.getRestaurantMenu(request);
-        int length = response.getMenu().getMenuItemsList().toArray().length;
-        ArrayList<JSONObject> array = new ArrayList<>();
-        for(int i=0; i<length; i++){
-            JSONObject detailsObject = new JSONObject();
+        try{
+            GetRestaurantMenuResponse response = stub.getRestaurantMenu(request);
+            int length = response.getMenu().getMenuItemsList().toArray().length;
+            ArrayList<JSONObject> array = new ArrayList<>();
+            for(int i=0; i<length; i++){
+                JSONObject detailsObject = new JSONObject();
 
-            detailsObject.put("itemId", response.getMenu().getMenuItems(i).getItemId());
-            detailsObject.put("itemName", response.getMenu().getMenuItems(i).getItemName());
-            detailsObject.put("itemPriceCents", response.getMenu().getMenuItems(i).getItemPriceCents());
-            detailsObject.put("itemDescription", response.getMenu().getMenuItems(i).getItemDescription());
-            detailsObject.put("menuId", response.getMenu().getMenuId());
-            detailsObject.put("Status",1);
+                detailsObject.put("itemId", response.getMenu().getMenuItems(i).getItemId());
+                detailsObject.put("itemName", response.getMenu().getMenuItems(i).getItemName());
+                detailsObject.put("itemPriceCents", response.getMenu().getMenuItems(i).getItemPriceCents());
+                detailsObject.put("itemDescription", response.getMenu().getMenuItems(i).getItemDescription());
+                detailsObject.put("menuId", response.getMenu().getMenuId());
+                detailsObject.put("Status",1);
+                array.add(detailsObject);
+            }
+            Log.d("Menus_______", String.valueOf(array.toString()));
+            return String.valueOf(array.toString());
+        }catch(StatusRuntimeException e){
+            ArrayList<JSONObject> array = new ArrayList<>();
+            JSONObject detailsObject = new JSONObject();
+            detailsObject.put("Status",2);
+            detailsObject.put("Message",2);
             array.add(detailsObject);
+            return array.toString();
+        }finally{
+            channel.shutdown();
         }
-        Log.d("Menus_______", String.valueOf(array.toString()));
-        return String.valueOf(array.toString());
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -740,7 +806,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         byte[] data = Base64.decode(encoded_string, Base64.DEFAULT);
@@ -759,6 +825,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             return String.valueOf(response);
         }catch(StatusRuntimeException e){
             return String.valueOf(e);
+        }finally{
+            channel.shutdown();
         }
 
     }
@@ -772,47 +840,56 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
-        JSONObject detailsObject = new JSONObject(detail_data);
-        String firstName = (String) detailsObject.get("firstName");
-        String lastName = (String) detailsObject.get("lastName");
-        String phoneNumber = (String) detailsObject.get("phoneNumber");
-        String streetAddress = (String) detailsObject.get("streetAddress");
-        String city = (String) detailsObject.get("city");
-        String state = (String) detailsObject.get("state");
-        String zipCode = (String) detailsObject.get("zipCode");
+        try{
+            JSONObject detailsObject = new JSONObject(detail_data);
+            String firstName = (String) detailsObject.get("firstName");
+            String lastName = (String) detailsObject.get("lastName");
+            String phoneNumber = (String) detailsObject.get("phoneNumber");
+            String streetAddress = (String) detailsObject.get("streetAddress");
+            String city = (String) detailsObject.get("city");
+            String state = (String) detailsObject.get("state");
+            String zipCode = (String) detailsObject.get("zipCode");
 
-        PlayerDetailsUpdateObject details = PlayerDetailsUpdateObject.newBuilder()
-                .setFirstName(firstName)
-                .setLastName(lastName)
-                .setPhoneNumber(phoneNumber)
-                .setStreetAddress(streetAddress)
-                .setCity(city)
-                .setState(state)
-                .setZipCode(zipCode)
-                .build();
-        BearerToken bearerToken = new BearerToken(access_token);
-        CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
-        UpdatePlayerDetailsRequest request = UpdatePlayerDetailsRequest.newBuilder()
-                .setPlayerDetailsUpdate(details)
-                .build();
-        UpdatePlayerDetailsResponse response = stub.updatePlayerDetails(request);
-        Log.d("updateDetailsResponse", String.valueOf(response));
-        JSONObject updatePlayerDetailsObject = new JSONObject();
-        updatePlayerDetailsObject.put("Status",true);
-        updatePlayerDetailsObject.put("city",response.getPlayerDetails().getCity());
-        updatePlayerDetailsObject.put("firstName",response.getPlayerDetails().getFirstName());
-        updatePlayerDetailsObject.put("lastName",response.getPlayerDetails().getLastName());
-        updatePlayerDetailsObject.put("phoneNumber",response.getPlayerDetails().getPhoneNumber());
-        updatePlayerDetailsObject.put("playerId",response.getPlayerDetails().getPlayerId());
-        updatePlayerDetailsObject.put("state",response.getPlayerDetails().getState());
-        updatePlayerDetailsObject.put("streetAddress",response.getPlayerDetails().getStreetAddress());
-        updatePlayerDetailsObject.put("zipCode",response.getPlayerDetails().getZipCode());
-        String playerDetailUpdated = updatePlayerDetailsObject.toString();
-        return playerDetailUpdated;
+            PlayerDetailsUpdateObject details = PlayerDetailsUpdateObject.newBuilder()
+                    .setFirstName(firstName)
+                    .setLastName(lastName)
+                    .setPhoneNumber(phoneNumber)
+                    .setStreetAddress(streetAddress)
+                    .setCity(city)
+                    .setState(state)
+                    .setZipCode(zipCode)
+                    .build();
+            BearerToken bearerToken = new BearerToken(access_token);
+            CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
+            UpdatePlayerDetailsRequest request = UpdatePlayerDetailsRequest.newBuilder()
+                    .setPlayerDetailsUpdate(details)
+                    .build();
+            UpdatePlayerDetailsResponse response = stub.updatePlayerDetails(request);
+            Log.d("updateDetailsResponse", String.valueOf(response));
+            JSONObject updatePlayerDetailsObject = new JSONObject();
+            updatePlayerDetailsObject.put("Status",true);
+            updatePlayerDetailsObject.put("city",response.getPlayerDetails().getCity());
+            updatePlayerDetailsObject.put("firstName",response.getPlayerDetails().getFirstName());
+            updatePlayerDetailsObject.put("lastName",response.getPlayerDetails().getLastName());
+            updatePlayerDetailsObject.put("phoneNumber",response.getPlayerDetails().getPhoneNumber());
+            updatePlayerDetailsObject.put("playerId",response.getPlayerDetails().getPlayerId());
+            updatePlayerDetailsObject.put("state",response.getPlayerDetails().getState());
+            updatePlayerDetailsObject.put("streetAddress",response.getPlayerDetails().getStreetAddress());
+            updatePlayerDetailsObject.put("zipCode",response.getPlayerDetails().getZipCode());
+            String playerDetailUpdated = updatePlayerDetailsObject.toString();
+            return playerDetailUpdated;
+        }catch(StatusRuntimeException e){
+            JSONObject object = new JSONObject();
+            object.put("Status",2);
+            object.put("Message",2);
+            return object.toString();
+        }finally{
+            channel.shutdown();
+        }
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -824,7 +901,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
 
@@ -832,13 +909,22 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         GetRequiredAppVersionRequest request = GetRequiredAppVersionRequest.newBuilder()
                 .build();
-        GetRequiredAppVersionResponse response = stub.getRequiredAppVersion(request);
-        JSONObject jsonRequiredAppVersion = new JSONObject();
-        jsonRequiredAppVersion.put("Status",1);
-        jsonRequiredAppVersion.put("minVersion",response.getMinVersion());
-        jsonRequiredAppVersion.put("recommendUpgrade",response.getRecommendUpgrade());
-        String requiredAppVersion = jsonRequiredAppVersion.toString();
-        return requiredAppVersion;
+        try{
+            GetRequiredAppVersionResponse response = stub.getRequiredAppVersion(request);
+            JSONObject jsonRequiredAppVersion = new JSONObject();
+            jsonRequiredAppVersion.put("Status",1);
+            jsonRequiredAppVersion.put("minVersion",response.getMinVersion());
+            jsonRequiredAppVersion.put("recommendUpgrade",response.getRecommendUpgrade());
+            String requiredAppVersion = jsonRequiredAppVersion.toString();
+            return requiredAppVersion;
+        }catch(StatusRuntimeException e){
+            JSONObject object = new JSONObject();
+            object.put("Status",2);
+            object.put("Message",2);
+            return object.toString();
+        }finally{
+            channel.shutdown();
+        }
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
@@ -850,7 +936,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }else{
             channel = ManagedChannelBuilder.forAddress(api_url,port)
-                    .usePlaintext()
+                    .useTransportSecurity()
                     .build();
         }
         BearerToken bearerToken = new BearerToken(access_token);
@@ -880,6 +966,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             detailsObject.put("Message",2);
             array.add(detailsObject);
             return array.toString();
+        }finally{
+            channel.shutdown();
         }
 
     }

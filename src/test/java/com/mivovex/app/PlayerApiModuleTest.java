@@ -10,9 +10,6 @@ import android.util.Base64;
 import com.example.casino_loyalty.server.LoyaltyServer;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
-
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
@@ -49,8 +46,13 @@ public class PlayerApiModuleTest {
     }
 
     @After
-    public void stopServer() {
-        server.close();
+    public void stopServer() throws InterruptedException {
+        try {
+            // Each call shuts its channel down, so the server sees every connection close.
+            assertTrue("a channel was left open", server.connectionsClosed(5000));
+        } finally {
+            server.close();
+        }
     }
 
     @Test
@@ -258,9 +260,14 @@ public class PlayerApiModuleTest {
         JSONObject refused = new JSONArray(module.getCasinoDetails(token, "", "DISTANCE", LATITUDE, LONGITUDE, HOST, port)).getJSONObject(0);
         assertEquals(2, refused.getInt("Status"));
         assertEquals("unknown access token", refused.getString("Message"));
-        // getCasinoRestaurants catches nothing: the gRPC error reaches the caller.
-        StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
-                () -> module.getCasinoRestaurants(token, "casino-strip", HOST, port));
-        assertEquals(Status.Code.UNAUTHENTICATED, e.getStatus().getCode());
+        String refusedList = "[{\"Status\":2,\"Message\":2}]";
+        assertEquals(refusedList, module.getPlayerOffers(token, HOST, port));
+        assertEquals(refusedList, module.getCasinoRestaurants(token, "casino-strip", HOST, port));
+        assertEquals(refusedList, module.getRestaurantMenus(token, "rest-steak", HOST, port));
+        assertEquals(refusedList, module.getRestaurantMenu(token, "menu-dinner", HOST, port));
+        assertEquals(2, new JSONObject(module.getRequiredAppVersion(token, HOST, port)).getInt("Status"));
+        String update = "{\"firstName\":\"Grace\",\"lastName\":\"Hopper\",\"phoneNumber\":\"702-555-0199\","
+                + "\"streetAddress\":\"5 Compiler Court\",\"city\":\"Henderson\",\"state\":\"NV\",\"zipCode\":\"89002\"}";
+        assertEquals(2, new JSONObject(module.updatePlayerDetails(token, update, HOST, port)).getInt("Status"));
     }
 }
