@@ -7,6 +7,7 @@ import com.example.casino_loyalty.protos.CasinoLoyaltyGrpc;
 import com.example.casino_loyalty.protos.GetAboutPageResponse;
 import com.example.casino_loyalty.protos.GetCasinoDetailsRequest;
 import com.example.casino_loyalty.protos.GetCasinoDetailsResponse;
+import com.example.casino_loyalty.protos.GetCasinoDetailsSortOptions;
 import com.example.casino_loyalty.protos.GetCasinoGamesRequest;
 import com.example.casino_loyalty.protos.GetCasinoGamesResponse;
 import com.example.casino_loyalty.protos.GetCasinoPromosRequest;
@@ -33,6 +34,7 @@ import com.example.casino_loyalty.protos.GetRestaurantMenuResponse;
 import com.example.casino_loyalty.protos.GetRestaurantMenusRequest;
 import com.example.casino_loyalty.protos.GetRestaurantMenusResponse;
 import com.example.casino_loyalty.protos.GetTermsOfServiceResponse;
+import com.example.casino_loyalty.protos.ImageType;
 import com.example.casino_loyalty.protos.PlayerDetailsUpdateObject;
 import com.example.casino_loyalty.protos.UpdatePlayerDetailsRequest;
 import com.example.casino_loyalty.protos.UpdatePlayerDetailsResponse;
@@ -334,31 +336,31 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }
 
-        int val = 0;
+        int imageTypeValue = ImageType.PROFILE_VALUE;
         if(image_type.equals("PROFILE")){
-            val = 0;
+            imageTypeValue = ImageType.PROFILE_VALUE;
         }
         else if(image_type.equals("GAME")){
-            val = 1;
+            imageTypeValue = ImageType.GAME_VALUE;
         }
         else if(image_type.equals("MENU_ITEM")){
-            val = 2;
+            imageTypeValue = ImageType.MENU_ITEM_VALUE;
         }
         else if(image_type.equals("DESTINATION")){
-            val = 3;
+            imageTypeValue = ImageType.DESTINATION_VALUE;
         }
         else if(image_type.equals("OFFER_TYPE")){
-            val = 4;
+            imageTypeValue = ImageType.OFFER_TYPE_VALUE;
         }
         else if(image_type.equals("RESTAURANT_OVERVIEW")){
-            val = 5;
+            imageTypeValue = ImageType.RESTAURANT_OVERVIEW_VALUE;
         }
 
 
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         GetImageRequest request = GetImageRequest.newBuilder()
-                .setImageTypeValue(val)
+                .setImageTypeValue(imageTypeValue)
                 .setImageUUID(image_uuid)
                 .build();
         try{
@@ -398,30 +400,30 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }
 
-        int val = 0;
+        int imageTypeValue = ImageType.PROFILE_VALUE;
         if(image_type.equals("PROFILE")){
-            val = 0;
+            imageTypeValue = ImageType.PROFILE_VALUE;
         }
         else if(image_type.equals("GAME")){
-            val = 1;
+            imageTypeValue = ImageType.GAME_VALUE;
         }
         else if(image_type.equals("MENU_ITEM")){
-            val = 2;
+            imageTypeValue = ImageType.MENU_ITEM_VALUE;
         }
         else if(image_type.equals("DESTINATION")){
-            val = 3;
+            imageTypeValue = ImageType.DESTINATION_VALUE;
         }
         else if(image_type.equals("OFFER_TYPE")){
-            val = 4;
+            imageTypeValue = ImageType.OFFER_TYPE_VALUE;
         }
         else if(image_type.equals("RESTAURANT_OVERVIEW")){
-            val = 5;
+            imageTypeValue = ImageType.RESTAURANT_OVERVIEW_VALUE;
         }
 
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         GetImagesRequest request = GetImagesRequest.newBuilder()
-                .setImageTypeValue(val)
+                .setImageTypeValue(imageTypeValue)
                 .addAllImageUUIDs(uuids)
                 .build();
         try{
@@ -522,22 +524,22 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                     .build();
         }
 
-        int value = 0;
+        int sortOptionValue = GetCasinoDetailsSortOptions.CASINO_DETAILS_NONE_VALUE;
 
 
             if(sort_option.equals("CASINO_DETAILS_NONE"))
             {
-                value = 0;
+                sortOptionValue = GetCasinoDetailsSortOptions.CASINO_DETAILS_NONE_VALUE;
             }
             else if(sort_option.equals("DISTANCE")){
-                value = 1;
+                sortOptionValue = GetCasinoDetailsSortOptions.DISTANCE_VALUE;
             }
 
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         GetCasinoDetailsRequest request =  GetCasinoDetailsRequest.newBuilder()
                 .setCasinoId(casino_id)
-                .setSortOptionValue(value)
+                .setSortOptionValue(sortOptionValue)
                 .setUserLatitude(latitude)
                 .setUserLongitude(longitude)
                 .build();
@@ -817,7 +819,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         UploadImageRequest request = UploadImageRequest.newBuilder()
                 .setImage(image_uuid_string)
-                .setImageTypeValue(0)
+                .setImageTypeValue(ImageType.PROFILE_VALUE)
                 .setImageUUID(image_uuid)
                 .build();
         try{
