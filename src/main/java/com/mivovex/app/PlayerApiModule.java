@@ -52,7 +52,6 @@ import io.grpc.StatusRuntimeException;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -146,17 +145,15 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerDetailsObject.put("state",response.getPlayerDetails().getState());
             playerDetailsObject.put("streetAddress",response.getPlayerDetails().getStreetAddress());
             playerDetailsObject.put("zipCode",response.getPlayerDetails().getZipCode());
-            String playerDetailsObjectString =  playerDetailsObject.toString();
             Log.d("PlayerDetailsAllDetttt", String.valueOf(playerDetailsObject));
-            return playerDetailsObjectString;
+            return playerDetailsObject.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
             JSONObject object = new JSONObject();
             object.put("Status",2);
             object.put("Message",2);
             array.add(object);
-            String playerDetailsObjectString =  array.toString();
-            return playerDetailsObjectString;
+            return array.toString();
         }finally{
             channel.shutdown();
         }
@@ -187,7 +184,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerDetailsObject.put("title", response.getTitle());
             playerDetailsObject.put("body", response.getBody());
             String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt",  String.valueOf(playerDetailsObjectString));
+            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
             return playerDetailsObjectString;
         }catch( StatusRuntimeException e){
             JSONObject object = new JSONObject();
@@ -195,9 +192,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             object.put("Message",2);
 
             String playerDetailsObjectString = object.toString();
-            String s = playerDetailsObjectString;
-            Log.d("4365675476", s);
-            return s;
+            Log.d("4365675476", playerDetailsObjectString);
+            return playerDetailsObjectString;
 
         }finally{
             channel.shutdown();
@@ -226,7 +222,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerDetailsObject.put("title",response.getTitle());
             playerDetailsObject.put("body",response.getBody());
             String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt",  String.valueOf(playerDetailsObjectString));
+            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
             return playerDetailsObjectString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
@@ -234,9 +230,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             object.put("Message",2);
 
             String playerDetailsObjectString = object.toString();
-            String s = playerDetailsObjectString;
-            Log.d("4365675476", s);
-            return s;
+            Log.d("4365675476", playerDetailsObjectString);
+            return playerDetailsObjectString;
         }finally{
             channel.shutdown();
         }
@@ -265,7 +260,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerDetailsObject.put("title",response.getTitle());
             playerDetailsObject.put("body",response.getBody());
             String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt",  String.valueOf(playerDetailsObjectString));
+            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
             return playerDetailsObjectString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
@@ -273,9 +268,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             object.put("Message",2);
 
             String playerDetailsObjectString = object.toString();
-            String s = playerDetailsObjectString;
-            Log.d("4365675476", s);
-            return s;
+            Log.d("4365675476", playerDetailsObjectString);
+            return playerDetailsObjectString;
         }finally{
             channel.shutdown();
         }
@@ -304,7 +298,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             playerDetailsObject.put("title",response.getTitle());
             playerDetailsObject.put("body",response.getBody());
             String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt",  String.valueOf(playerDetailsObjectString));
+            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
             return playerDetailsObjectString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
@@ -312,9 +306,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             object.put("Message",2);
 
             String playerDetailsObjectString = object.toString();
-            String s = playerDetailsObjectString;
-            Log.d("4365675476", s);
-            return s;
+            Log.d("4365675476", playerDetailsObjectString);
+            return playerDetailsObjectString;
 
         }finally{
             channel.shutdown();
@@ -369,11 +362,11 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             byte[] bytes = response.getImage().toByteArray();
             // encode the image bytes as Base64 for the JS side
             String text = Base64.encodeToString(bytes, Base64.DEFAULT);
-            Log.d("PlayerImage11112222", String.valueOf(text));
+            Log.d("PlayerImage11112222", text);
 
             return text;
         }catch(StatusRuntimeException e){
-           return String.valueOf(1);
+           return "1";
         }finally{
             channel.shutdown();
         }
@@ -478,7 +471,6 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         try{
             GetPlayerOffersResponse response = stub.getPlayerOffers(request);
             int length = response.getPlayerOffersList().toArray().length;
-            LinkedHashMap<Integer,JSONObject> map = new LinkedHashMap<>();
             ArrayList<JSONObject> array = new ArrayList<>();
             for(int i=0; i<length; i++){
                 JSONObject detailsObject = new JSONObject();
@@ -497,7 +489,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("offerAppMessage",response.getPlayerOffers(i).getOfferAppMessage());
                 array.add(detailsObject);
             }
-            Log.d("PlayerOfferResponse", String.valueOf(array.toString()));
+            Log.d("PlayerOfferResponse", array.toString());
             return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
@@ -634,7 +626,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("imageUrl", response.getCasinoGames(i).getImageUrl());
                 array.add(detailsObject);
             }
-            Log.d("casinogames", String.valueOf(array.toString()));
+            Log.d("casinogames", array.toString());
             return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
@@ -695,7 +687,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("imageUrl",response.getCasinoRestaurants(i).getImageUrl());
                 array.add(detailsObject);
             }
-            Log.d("casino resturant_______", String.valueOf(array.toString()));
+            Log.d("casino resturant_______", array.toString());
             return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
@@ -738,9 +730,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("Status",1);
                 array.add(detailsObject);
             }
-            String s = array.toString();
             Log.d("getCasinoDetailsList", String.valueOf(response));
-            return s;
+            return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
             JSONObject detailsObject = new JSONObject();
@@ -785,8 +776,8 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("Status",1);
                 array.add(detailsObject);
             }
-            Log.d("Menus_______", String.valueOf(array.toString()));
-            return String.valueOf(array.toString());
+            Log.d("Menus_______", array.toString());
+            return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
             JSONObject detailsObject = new JSONObject();
@@ -814,7 +805,6 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         byte[] data = Base64.decode(encoded_string, Base64.DEFAULT);
 
         ByteString image_uuid_string = ByteString.copyFrom(data);
-        String text = new String(data, "UTF-8");
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         UploadImageRequest request = UploadImageRequest.newBuilder()
@@ -882,8 +872,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             updatePlayerDetailsObject.put("state",response.getPlayerDetails().getState());
             updatePlayerDetailsObject.put("streetAddress",response.getPlayerDetails().getStreetAddress());
             updatePlayerDetailsObject.put("zipCode",response.getPlayerDetails().getZipCode());
-            String playerDetailUpdated = updatePlayerDetailsObject.toString();
-            return playerDetailUpdated;
+            return updatePlayerDetailsObject.toString();
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
@@ -917,8 +906,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
             jsonRequiredAppVersion.put("Status",1);
             jsonRequiredAppVersion.put("minVersion",response.getMinVersion());
             jsonRequiredAppVersion.put("recommendUpgrade",response.getRecommendUpgrade());
-            String requiredAppVersion = jsonRequiredAppVersion.toString();
-            return requiredAppVersion;
+            return jsonRequiredAppVersion.toString();
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
@@ -959,7 +947,7 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 detailsObject.put("promoDescription", response.getCasinoPromos(i).getPromoDescription());
                 array.add(detailsObject);
             }
-            Log.d("casinoPromos", String.valueOf(array.toString()));
+            Log.d("casinoPromos", array.toString());
             return array.toString();
         }catch(StatusRuntimeException e){
             ArrayList<JSONObject> array = new ArrayList<>();
