@@ -58,8 +58,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PlayerApiModule extends ReactContextBaseJavaModule {
-    private Object PlayerApiModule;
-
     PlayerApiModule(ReactApplicationContext context){}
 
 //Player's Score API
@@ -179,21 +177,21 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         try{
             GetAboutPageResponse response = stub.getAboutPage(request);
             Log.d("responseresponse", String.valueOf(response));
-            JSONObject playerDetailsObject = new JSONObject();
-            playerDetailsObject.put("Status", 1);
-            playerDetailsObject.put("title", response.getTitle());
-            playerDetailsObject.put("body", response.getBody());
-            String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            JSONObject pageObject = new JSONObject();
+            pageObject.put("Status", 1);
+            pageObject.put("title", response.getTitle());
+            pageObject.put("body", response.getBody());
+            String pageString = pageObject.toString();
+            Log.d("PlayerDetailsAllDetttt", pageString);
+            return pageString;
         }catch( StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
             object.put("Message",2);
 
-            String playerDetailsObjectString = object.toString();
-            Log.d("4365675476", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            String objectString = object.toString();
+            Log.d("4365675476", objectString);
+            return objectString;
 
         }finally{
             channel.shutdown();
@@ -217,21 +215,21 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 .build();
         try{
             GetContactUsResponse response = stub.getContactUsPage(request);
-            JSONObject playerDetailsObject = new JSONObject();
-            playerDetailsObject.put("Status",1);
-            playerDetailsObject.put("title",response.getTitle());
-            playerDetailsObject.put("body",response.getBody());
-            String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            JSONObject pageObject = new JSONObject();
+            pageObject.put("Status",1);
+            pageObject.put("title",response.getTitle());
+            pageObject.put("body",response.getBody());
+            String pageString = pageObject.toString();
+            Log.d("PlayerDetailsAllDetttt", pageString);
+            return pageString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
             object.put("Message",2);
 
-            String playerDetailsObjectString = object.toString();
-            Log.d("4365675476", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            String objectString = object.toString();
+            Log.d("4365675476", objectString);
+            return objectString;
         }finally{
             channel.shutdown();
         }
@@ -255,21 +253,21 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 .build();
         try{
             GetPrivacyPolicyResponse response = stub.getPrivacyPolicyPage(request);
-            JSONObject playerDetailsObject = new JSONObject();
-            playerDetailsObject.put("Status",1);
-            playerDetailsObject.put("title",response.getTitle());
-            playerDetailsObject.put("body",response.getBody());
-            String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            JSONObject pageObject = new JSONObject();
+            pageObject.put("Status",1);
+            pageObject.put("title",response.getTitle());
+            pageObject.put("body",response.getBody());
+            String pageString = pageObject.toString();
+            Log.d("PlayerDetailsAllDetttt", pageString);
+            return pageString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
             object.put("Message",2);
 
-            String playerDetailsObjectString = object.toString();
-            Log.d("4365675476", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            String objectString = object.toString();
+            Log.d("4365675476", objectString);
+            return objectString;
         }finally{
             channel.shutdown();
         }
@@ -293,21 +291,21 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
                 .build();
         try{
             GetTermsOfServiceResponse response = stub.getTermsOfServicePage(request);
-            JSONObject playerDetailsObject = new JSONObject();
-            playerDetailsObject.put("Status",1);
-            playerDetailsObject.put("title",response.getTitle());
-            playerDetailsObject.put("body",response.getBody());
-            String playerDetailsObjectString = playerDetailsObject.toString();
-            Log.d("PlayerDetailsAllDetttt", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            JSONObject pageObject = new JSONObject();
+            pageObject.put("Status",1);
+            pageObject.put("title",response.getTitle());
+            pageObject.put("body",response.getBody());
+            String pageString = pageObject.toString();
+            Log.d("PlayerDetailsAllDetttt", pageString);
+            return pageString;
         }catch(StatusRuntimeException e){
             JSONObject object = new JSONObject();
             object.put("Status",2);
             object.put("Message",2);
 
-            String playerDetailsObjectString = object.toString();
-            Log.d("4365675476", playerDetailsObjectString);
-            return playerDetailsObjectString;
+            String objectString = object.toString();
+            Log.d("4365675476", objectString);
+            return objectString;
 
         }finally{
             channel.shutdown();
@@ -376,10 +374,10 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
     public String getImages(String access_token, String image_type,String array_list,String api_url,int port) throws IOException, JSONException {
 
         ArrayList<String> uuids = new ArrayList<>();
-        JSONArray Array = new JSONArray(array_list);
-        for(int i=0; i<Array.length(); i++)
+        JSONArray uuidArray = new JSONArray(array_list);
+        for(int i=0; i<uuidArray.length(); i++)
         {
-            uuids.add(Array.getString(i));
+            uuids.add(uuidArray.getString(i));
         }
         Log.d("3424324324324323434234324324234332324", String.valueOf(uuids));
         ManagedChannel channel = null;
@@ -804,11 +802,11 @@ public class PlayerApiModule extends ReactContextBaseJavaModule {
         }
         byte[] data = Base64.decode(encoded_string, Base64.DEFAULT);
 
-        ByteString image_uuid_string = ByteString.copyFrom(data);
+        ByteString image = ByteString.copyFrom(data);
         BearerToken bearerToken = new BearerToken(access_token);
         CasinoLoyaltyGrpc.CasinoLoyaltyBlockingStub stub = CasinoLoyaltyGrpc.newBlockingStub(channel).withCallCredentials(bearerToken);
         UploadImageRequest request = UploadImageRequest.newBuilder()
-                .setImage(image_uuid_string)
+                .setImage(image)
                 .setImageTypeValue(ImageType.PROFILE_VALUE)
                 .setImageUUID(image_uuid)
                 .build();

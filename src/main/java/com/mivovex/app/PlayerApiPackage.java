@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// The start: React Native asks the app's packages for their modules, and this one hands it PlayerApiModule.
+// React Native asks the app's packages for their modules, and this one hands it PlayerApiModule.
 public class PlayerApiPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of PlayerApiModule, from the package through a real channel to the stand-in server. */
+/** Each JavaScript call of PlayerApiModule, from the package through a real channel to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerApiModuleTest {
     private static final String TOKEN = "token-ada";
